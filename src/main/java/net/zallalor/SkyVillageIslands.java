@@ -1,0 +1,5 @@
+package net.zallalor;
+
+public final class SkyVillageIslands {
+    public static void init() {}
+}
